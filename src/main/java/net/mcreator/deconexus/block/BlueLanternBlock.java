@@ -1,0 +1,113 @@
+package net.mcreator.deconexus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Settings, shapes and overrides match BrownLanternBlock line for line, so change both together.
+ */
+public class BlueLanternBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BlueLanternBlock() {
+		// The light lambda gives 15 for every state and the last predicate is false for every
+		// state, so neither depends on FACING.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3.5f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The raw Property cast drops generic checks. The default is NORTH, and this relies on
+		// FACING having been added by m_7926_.
+		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * This result ignores FACING, unlike m_5940_.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Only FACING picks the shape, and default covers SOUTH. The first ten boxes match in every
+	 * case, with the four corner posts merely reordered. Only the two boxes at y 13 to 14 move.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_((Property) FACING)) {
+			// The pair sits at x 6.5 to 7.5 and 8.5 to 9.5 with z 7.5 to 8.5. EAST and WEST swap
+			// these onto z.
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 1.0, 12.0), m_49796_(5.0, 1.0, 5.0, 11.0, 9.0, 11.0), m_49796_(6.0, 1.0, 6.0, 10.0, 5.0, 10.0),
+					m_49796_(4.5, 1.0, 4.5, 5.5, 9.0, 5.5), m_49796_(4.5, 1.0, 10.5, 5.5, 9.0, 11.5), m_49796_(10.5, 1.0, 10.5, 11.5, 9.0, 11.5), m_49796_(10.5, 1.0, 4.5, 11.5, 9.0, 5.5),
+					m_49796_(4.5, 9.0, 4.5, 11.5, 10.0, 11.5), m_49796_(5.5, 10.0, 5.5, 10.5, 11.0, 10.5), m_49796_(6.5, 11.0, 6.5, 9.5, 12.0, 9.5), m_49796_(6.5, 13.0, 7.5, 7.5, 14.0, 8.5),
+					m_49796_(7.5, 14.0, 7.5, 8.5, 15.0, 8.5), m_49796_(8.5, 13.0, 7.5, 9.5, 14.0, 8.5), m_49796_(7.5, 12.0, 7.5, 8.5, 13.0, 8.5));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 1.0, 12.0), m_49796_(5.0, 1.0, 5.0, 11.0, 9.0, 11.0), m_49796_(6.0, 1.0, 6.0, 10.0, 5.0, 10.0),
+					m_49796_(10.5, 1.0, 4.5, 11.5, 9.0, 5.5), m_49796_(4.5, 1.0, 4.5, 5.5, 9.0, 5.5), m_49796_(4.5, 1.0, 10.5, 5.5, 9.0, 11.5), m_49796_(10.5, 1.0, 10.5, 11.5, 9.0, 11.5),
+					m_49796_(4.5, 9.0, 4.5, 11.5, 10.0, 11.5), m_49796_(5.5, 10.0, 5.5, 10.5, 11.0, 10.5), m_49796_(6.5, 11.0, 6.5, 9.5, 12.0, 9.5), m_49796_(7.5, 13.0, 6.5, 8.5, 14.0, 7.5),
+					m_49796_(7.5, 14.0, 7.5, 8.5, 15.0, 8.5), m_49796_(7.5, 13.0, 8.5, 8.5, 14.0, 9.5), m_49796_(7.5, 12.0, 7.5, 8.5, 13.0, 8.5));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 1.0, 12.0), m_49796_(5.0, 1.0, 5.0, 11.0, 9.0, 11.0), m_49796_(6.0, 1.0, 6.0, 10.0, 5.0, 10.0),
+					m_49796_(4.5, 1.0, 10.5, 5.5, 9.0, 11.5), m_49796_(10.5, 1.0, 10.5, 11.5, 9.0, 11.5), m_49796_(10.5, 1.0, 4.5, 11.5, 9.0, 5.5), m_49796_(4.5, 1.0, 4.5, 5.5, 9.0, 5.5),
+					m_49796_(4.5, 9.0, 4.5, 11.5, 10.0, 11.5), m_49796_(5.5, 10.0, 5.5, 10.5, 11.0, 10.5), m_49796_(6.5, 11.0, 6.5, 9.5, 12.0, 9.5), m_49796_(7.5, 13.0, 8.5, 8.5, 14.0, 9.5),
+					m_49796_(7.5, 14.0, 7.5, 8.5, 15.0, 8.5), m_49796_(7.5, 13.0, 6.5, 8.5, 14.0, 7.5), m_49796_(7.5, 12.0, 7.5, 8.5, 13.0, 8.5));
+			// These are NORTH's boxes with the y 13 to 14 pair listed in swapped order, so the
+			// union equals NORTH's. WEST likewise equals EAST.
+			default -> shape = Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 1.0, 12.0), m_49796_(5.0, 1.0, 5.0, 11.0, 9.0, 11.0), m_49796_(6.0, 1.0, 6.0, 10.0, 5.0, 10.0),
+					m_49796_(10.5, 1.0, 10.5, 11.5, 9.0, 11.5), m_49796_(10.5, 1.0, 4.5, 11.5, 9.0, 5.5), m_49796_(4.5, 1.0, 4.5, 5.5, 9.0, 5.5), m_49796_(4.5, 1.0, 10.5, 5.5, 9.0, 11.5),
+					m_49796_(4.5, 9.0, 4.5, 11.5, 10.0, 11.5), m_49796_(5.5, 10.0, 5.5, 10.5, 11.0, 10.5), m_49796_(6.5, 11.0, 6.5, 9.5, 12.0, 9.5), m_49796_(8.5, 13.0, 7.5, 9.5, 14.0, 8.5),
+					m_49796_(7.5, 14.0, 7.5, 8.5, 15.0, 8.5), m_49796_(6.5, 13.0, 7.5, 7.5, 14.0, 8.5), m_49796_(7.5, 12.0, 7.5, 8.5, 13.0, 8.5));
+		}
+		return shape;
+	}
+
+	/**
+	 * FACING must be added here, because the constructor and the placement, rotation and mirror
+	 * overrides all set or read it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) super.m_5573_(context).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+	}
+
+	/**
+	 * Only FACING is remapped, so the shape follows the rotation.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+	}
+}

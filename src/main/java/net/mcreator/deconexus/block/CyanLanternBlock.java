@@ -1,0 +1,123 @@
+package net.mcreator.deconexus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Lantern whose outline is the same for NORTH and the default case, and the same for EAST and
+ * WEST. Only the handle on top turns with FACING.
+ */
+public class CyanLanternBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public CyanLanternBlock() {
+		// The light lambda ignores the state, so every facing gives 15.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3.5f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.m_83040_();
+		// All cases share an 8×8 base at y 0–1, a body up to y 9, four corner posts at 4.5–5.5 and
+		// 10.5–11.5, and a stepped roof up to y 12. Only the order of these boxes differs between
+		// cases.
+		switch (state.m_61143_(FACING)) {
+			case NORTH : {
+				// The handle adds a stem at y 12–13, a top at y 14–15 and two side pieces at y
+				// 13–14, so the shape peaks at y 15. For NORTH the side pieces lie along x, at
+				// 6.5–7.5 and 8.5–9.5.
+				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 12),
+						new VoxelShape[]{m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5),
+								m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5), m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5),
+								m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5), m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5),
+								m_49796_(6.5, 13, 7.5, 7.5, 14, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(8.5, 13, 7.5, 9.5, 14, 8.5),
+								m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5)});
+				break;
+			}
+			case EAST : {
+				// EAST turns the handle's side pieces to run along z, at 6.5–7.5 and 8.5–9.5.
+				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 12),
+						new VoxelShape[]{m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5),
+								m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5), m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5),
+								m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5), m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5),
+								m_49796_(7.5, 13, 6.5, 8.5, 14, 7.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(7.5, 13, 8.5, 8.5, 14, 9.5),
+								m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5)});
+				break;
+			}
+			case WEST : {
+				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 12),
+						new VoxelShape[]{m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5),
+								m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5), m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5), m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5),
+								m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5), m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5),
+								m_49796_(7.5, 13, 8.5, 8.5, 14, 9.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(7.5, 13, 6.5, 8.5, 14, 7.5),
+								m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5)});
+				break;
+			}
+			default : {
+				// Default lists the same handle pieces as NORTH in swapped order, so the two
+				// facings give identical shapes.
+				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 12),
+						new VoxelShape[]{m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5),
+								m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5), m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5), m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5),
+								m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5), m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5),
+								m_49796_(8.5, 13, 7.5, 9.5, 14, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(6.5, 13, 7.5, 7.5, 14, 8.5),
+								m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5)});
+				break;
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING comes from the placement context and is the only value set on the parent's state.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

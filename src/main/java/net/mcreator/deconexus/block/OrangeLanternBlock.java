@@ -1,0 +1,107 @@
+package net.mcreator.deconexus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a horizontal FACING state. Its outline is a lantern body on a base plate, with four
+ * corner posts, a stepped cap and a small top loop.
+ */
+public class OrangeLanternBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public OrangeLanternBlock() {
+		// The light function returns 15 for every state, so facing does not change the light
+		// level.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3.5f).m_60953_(s -> 15).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Any direction without its own case, SOUTH included, uses the default arm.
+		return switch (state.m_61143_(FACING)) {
+			// Only the two loop boxes at y 13..14 differ between facings. Every other box is the
+			// same in all four tables, with the corner posts merely listed in another order. Here
+			// the loop boxes lie side by side on x, at 6.5..7.5 and 8.5..9.5.
+			default ->
+					Shapes.m_83124_(m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(4, 0, 4, 12, 1, 12), m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5),
+							m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5), m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5), m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5),
+							m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5), m_49796_(6.5, 13, 7.5, 7.5, 14, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(8.5, 13, 7.5, 9.5, 14, 8.5),
+							m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5));
+			// EAST and WEST both turn the loop onto z, at 6.5..7.5 and 8.5..9.5, so those two
+			// facings give the same outline.
+			case EAST ->
+					Shapes.m_83124_(m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(4, 0, 4, 12, 1, 12), m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5), m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5),
+							m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5), m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5),
+							m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5), m_49796_(7.5, 13, 6.5, 8.5, 14, 7.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(7.5, 13, 8.5, 8.5, 14, 9.5),
+							m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5));
+			case WEST ->
+					Shapes.m_83124_(m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(4, 0, 4, 12, 1, 12), m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5),
+							m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5), m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5), m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5),
+							m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5), m_49796_(7.5, 13, 8.5, 8.5, 14, 9.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(7.5, 13, 6.5, 8.5, 14, 7.5),
+							m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5));
+			// The same boxes as the default arm in another order, so NORTH and the default give
+			// one outline.
+			case NORTH ->
+					Shapes.m_83124_(m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(4, 0, 4, 12, 1, 12), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5), m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5),
+							m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5), m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5), m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5),
+							m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5), m_49796_(8.5, 13, 7.5, 9.5, 14, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(6.5, 13, 7.5, 7.5, 14, 8.5),
+							m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here because the constructor, placement, rotation, mirroring
+		// and the shape switch all use it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

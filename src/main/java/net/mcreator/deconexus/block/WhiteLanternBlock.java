@@ -1,0 +1,101 @@
+package net.mcreator.deconexus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A lantern made of fourteen boxes. Facing moves only the three side handle pieces, so NORTH and
+ * the default arm give one shape, and EAST and WEST give another.
+ */
+public class WhiteLanternBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public WhiteLanternBlock() {
+		// Both lambdas ignore their arguments: one yields 15 for every state, the other false for
+		// every position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3.5f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// One shape for every state, whatever the facing.
+		return Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Layers from the bottom: an 8-wide base at y 0–1, a 6-wide body up to y 9 with a smaller
+		// block inside, and four 1-wide corner posts. Above them come stepped caps at y 9–12 and a
+		// handle reaching y 15. The arms list the same corner posts in different orders. The
+		// handle side pieces lie along x (6.5–7.5 and 8.5–9.5) for NORTH and the default arm, and
+		// along z for EAST and WEST.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 12), m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5),
+					m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5), m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5), m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5),
+					m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5), m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5), m_49796_(6.5, 13, 7.5, 7.5, 14, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5),
+					m_49796_(8.5, 13, 7.5, 9.5, 14, 8.5), m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5));
+
+			case EAST -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 12), m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5),
+					m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5), m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5), m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5),
+					m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5), m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5), m_49796_(7.5, 13, 6.5, 8.5, 14, 7.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5),
+					m_49796_(7.5, 13, 8.5, 8.5, 14, 9.5), m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5));
+
+			case WEST -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 12), m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5),
+					m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5), m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5), m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5), m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5),
+					m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5), m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5), m_49796_(7.5, 13, 8.5, 8.5, 14, 9.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5),
+					m_49796_(7.5, 13, 6.5, 8.5, 14, 7.5), m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5));
+
+			default -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 12), m_49796_(5, 1, 5, 11, 9, 11), m_49796_(6, 1, 6, 10, 5, 10), m_49796_(10.5, 1, 10.5, 11.5, 9, 11.5),
+					m_49796_(10.5, 1, 4.5, 11.5, 9, 5.5), m_49796_(4.5, 1, 4.5, 5.5, 9, 5.5), m_49796_(4.5, 1, 10.5, 5.5, 9, 11.5), m_49796_(4.5, 9, 4.5, 11.5, 10, 11.5),
+					m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5), m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5), m_49796_(8.5, 13, 7.5, 9.5, 14, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5),
+					m_49796_(6.5, 13, 7.5, 7.5, 14, 8.5), m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5));
+
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here, because the constructor, placement, rotation, mirroring
+		// and shape code all read or set it.
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotating or mirroring changes only FACING. A quarter turn swaps the handle between its x
+		// and z layouts.
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}
