@@ -1,0 +1,48 @@
+package net.mcreator.deconexus;
+
+import static net.mcreator.deconexus.Loaded.HOST;
+import static net.mcreator.deconexus.Loaded.POS;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import org.junit.jupiter.api.Test;
+
+class LanternBlocksTest {
+	@Test
+	void eachLanternFacesThePlacerTurnsItsLoopWithItAndShines() {
+		List<Block> lanterns = Loaded.blocksEndingWith("_lantern");
+		assertEquals(16, lanterns.size());
+		for (Block lantern : lanterns) {
+			String name = HOST.describe(lantern.defaultBlockState());
+			List<String> north = Loaded.turned(Loaded.outline(Loaded.placed(lantern, Direction.SOUTH)), 0);
+			for (Direction looking : Loaded.HORIZONTAL) {
+				BlockState state = Loaded.placed(lantern, looking);
+				Direction facing = state.m_61143_(HorizontalDirectionalBlock.f_54117_);
+				assertEquals(looking.m_122424_(), facing, name);
+				VoxelShape outline = Loaded.outline(state);
+				assertEquals(14, outline.boxes().size(), name);
+				assertEquals(15, Loaded.top(outline), name);
+				assertEquals(north, Loaded.turned(outline, (4 - Loaded.fromNorth(facing)) % 4), name + " facing " + facing);
+				// The two loop pieces at y 13 to 14 lie along x for north and south, along z for east and west.
+				boolean alongX = facing == Direction.NORTH || facing == Direction.SOUTH;
+				outline.boxes().stream().filter(b -> b[1] * 16 == 13).forEach(b -> assertEquals(alongX, b[2] * 16 == 7.5, name + " facing " + facing));
+				assertEquals(15, state.getLightEmission(), name);
+				assertEquals(0, lantern.m_7753_(state, HOST.level, POS), name);
+				assertTrue(lantern.m_5909_(state, HOST.level, POS, CollisionContext.empty()).boxes().isEmpty(), name);
+			}
+			BlockState facingNorth = Loaded.placed(lantern, Direction.SOUTH);
+			assertEquals(name.replace("north", "east"), HOST.describe(facingNorth.m_60717_(Rotation.CLOCKWISE_90)));
+			assertEquals(name.replace("north", "south"), HOST.describe(lantern.m_6943_(facingNorth, Mirror.LEFT_RIGHT)));
+			assertEquals(name, HOST.describe(lantern.m_6943_(facingNorth, Mirror.FRONT_BACK)));
+		}
+	}
+}
