@@ -22,16 +22,13 @@ class LanternBlocksTest {
 		List<Block> lanterns = Loaded.blocksEndingWith("_lantern");
 		assertEquals(16, lanterns.size());
 		for (Block lantern : lanterns) {
+			Loaded.assertFacesThePlacerAndTurnsItsOutline(lantern, 15);
 			String name = HOST.describe(lantern.defaultBlockState());
-			List<String> north = Loaded.turned(Loaded.outline(Loaded.placed(lantern, Direction.SOUTH)), 0);
 			for (Direction looking : Loaded.HORIZONTAL) {
 				BlockState state = Loaded.placed(lantern, looking);
 				Direction facing = state.m_61143_(HorizontalDirectionalBlock.f_54117_);
-				assertEquals(looking.m_122424_(), facing, name);
 				VoxelShape outline = Loaded.outline(state);
 				assertEquals(14, outline.boxes().size(), name);
-				assertEquals(15, Loaded.top(outline), name);
-				assertEquals(north, Loaded.turned(outline, (4 - Loaded.fromNorth(facing)) % 4), name + " facing " + facing);
 				// The two loop pieces at y 13 to 14 lie along x for north and south, along z for east and west.
 				boolean alongX = facing == Direction.NORTH || facing == Direction.SOUTH;
 				outline.boxes().stream().filter(b -> b[1] * 16 == 13).forEach(b -> assertEquals(alongX, b[2] * 16 == 7.5, name + " facing " + facing));

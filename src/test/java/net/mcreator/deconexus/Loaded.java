@@ -1,5 +1,7 @@
 package net.mcreator.deconexus;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import host.Launcher;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -68,5 +71,19 @@ final class Loaded {
 
 	static double top(VoxelShape shape) {
 		return shape.boxes().stream().mapToDouble(b -> b[4] * 16).max().orElse(0);
+	}
+
+	/** The block faces back at the placer, and each facing's outline is the north one turned with it. */
+	static void assertFacesThePlacerAndTurnsItsOutline(Block block, double top) {
+		String name = HOST.describe(block.defaultBlockState());
+		List<String> north = turned(outline(placed(block, Direction.SOUTH)), 0);
+		for (Direction looking : HORIZONTAL) {
+			BlockState state = placed(block, looking);
+			Direction facing = state.m_61143_(HorizontalDirectionalBlock.f_54117_);
+			assertEquals(looking.m_122424_(), facing, name);
+			VoxelShape outline = outline(state);
+			assertEquals(top, top(outline), name);
+			assertEquals(north, turned(outline, (4 - fromNorth(facing)) % 4), name + " facing " + facing);
+		}
 	}
 }

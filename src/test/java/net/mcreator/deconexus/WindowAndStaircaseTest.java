@@ -9,32 +9,15 @@ import net.mcreator.deconexus.procedures.OakStaircaseOnBlockRightClickedProcedur
 import net.mcreator.deconexus.procedures.OakWindowOnBlockRightClickedProcedure;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import org.junit.jupiter.api.Test;
 
 class WindowAndStaircaseTest {
-	/** The block faces back at the placer, and each facing's outline is the north one turned with it. */
-	private static void assertFacesThePlacerAndTurnsItsOutline(Block block, double top) {
-		String name = HOST.describe(block.defaultBlockState());
-		List<String> north = Loaded.turned(Loaded.outline(Loaded.placed(block, Direction.SOUTH)), 0);
-		for (Direction looking : Loaded.HORIZONTAL) {
-			BlockState state = Loaded.placed(block, looking);
-			Direction facing = state.m_61143_(HorizontalDirectionalBlock.f_54117_);
-			assertEquals(looking.m_122424_(), facing, name);
-			VoxelShape outline = Loaded.outline(state);
-			assertEquals(top, Loaded.top(outline), name);
-			assertEquals(north, Loaded.turned(outline, (4 - Loaded.fromNorth(facing)) % 4), name + " facing " + facing);
-		}
-	}
-
 	@Test
 	void windowsFaceThePlacerWithAFrameTwoBlocksHigh() {
 		List<Block> windows = Loaded.blocksEndingWith("_window");
 		assertEquals(8, windows.size());
 		for (Block window : windows)
-			assertFacesThePlacerAndTurnsItsOutline(window, 32);
+			Loaded.assertFacesThePlacerAndTurnsItsOutline(window, 32);
 	}
 
 	@Test
@@ -42,7 +25,7 @@ class WindowAndStaircaseTest {
 		List<Block> staircases = Loaded.blocksEndingWith("_staircase");
 		assertEquals(8, staircases.size());
 		for (Block staircase : staircases)
-			assertFacesThePlacerAndTurnsItsOutline(staircase, 13);
+			Loaded.assertFacesThePlacerAndTurnsItsOutline(staircase, 13);
 		// Facing north, the first tread is on the north side and the top tread on the south side.
 		List<String> north = Loaded.turned(Loaded.outline(Loaded.placed(Loaded.block("oak_staircase"), Direction.SOUTH)), 0);
 		assertTrue(north.contains("1.0,0.0,0.0 15.0,1.0,4.0") && north.contains("1.0,12.0,12.0 15.0,13.0,16.0"), north.toString());
