@@ -59,7 +59,7 @@ public class AcaciaStaircaseBlock extends Block {
 		// wide and 4 deep, and each one rises 4. NORTH, for example, runs from (1,0,0)-(15,1,4) up
 		// to (1,12,12)-(15,13,16), with thin rails and posts at 2-3 and 12-13. Changing one case
 		// means changing the other three to match.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 1, 4), m_49796_(1, 4, 4, 15, 5, 8), m_49796_(1, 8, 8, 15, 9, 12), m_49796_(1, 12, 12, 15, 13, 16), m_49796_(2, 0, 4, 3, 1, 7),
 					m_49796_(2, 1, 6, 3, 4, 7), m_49796_(2, 5, 10, 3, 8, 11), m_49796_(2, 9, 14, 3, 12, 15), m_49796_(12, 9, 14, 13, 12, 15), m_49796_(12, 5, 10, 13, 8, 11),
 					m_49796_(12, 1, 6, 13, 4, 7), m_49796_(2, 4, 8, 3, 5, 11), m_49796_(2, 8, 12, 3, 9, 15), m_49796_(12, 8, 12, 13, 9, 15), m_49796_(12, 4, 8, 13, 5, 11),

@@ -52,7 +52,7 @@ public class AcaciaWindowBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The frame spans y 0 to 32. The bottom bar covers 0-2 and the top bar 30-32. Two
 			// posts, 2 wide, fill 2-30 between them, and all four boxes are 3 deep. Every case
 			// holds these four boxes turned to its facing, so a change must go into all four.

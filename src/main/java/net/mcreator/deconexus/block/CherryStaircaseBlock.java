@@ -35,7 +35,7 @@ public class CherryStaircaseBlock extends Block {
 		// The lambda ignores its arguments and returns false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states start at NORTH, and m_5573_ sets FACING again when the block is placed.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class DarkOakWindowBlock extends Block {
                 .m_60978_(0.3f)
                 .m_60955_()
                 .m_60924_((blockState, blockReader, blockPos) -> false));
-        this.m_49959_((this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 

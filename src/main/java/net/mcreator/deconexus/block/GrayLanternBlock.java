@@ -28,7 +28,7 @@ public class GrayLanternBlock extends Block {
                 .m_60953_(state -> 15)
                 .m_60955_()
                 .m_60924_((blockState, blockReader, blockPos) -> false));
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

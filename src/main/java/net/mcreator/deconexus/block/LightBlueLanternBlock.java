@@ -24,7 +24,7 @@ public class LightBlueLanternBlock extends Block {
 		// Both lambdas ignore their arguments: one always yields 15, the other always false.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3.5f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so every state starts with a valid direction.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class LightBlueLanternBlock extends Block {
 		// facing. NORTH and the default branch lay the side pieces along x (6.5 to 7.5 and 8.5 to
 		// 9.5), while EAST and WEST lay them along z. So NORTH matches the default, and EAST
 		// matches WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The four corner posts are listed in a different order in each branch but cover
 				// the same columns, so only the top pieces differ.
@@ -88,13 +88,13 @@ public class LightBlueLanternBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Keeps the parent's state and replaces only FACING, which comes from the placement
 		// context.
-		return ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is the only property, so rotating it rotates the whole state.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class LightGrayLanternBlock extends Block {
 		// Neither lambda reads its arguments: one returns 15 and the other false for any state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3.5f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starting from NORTH gives each new state a valid facing.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class LightGrayLanternBlock extends Block {
 		// This table matches LightBlueLanternBlock exactly, so a change to one should be copied to
 		// the other. Only the y 13 to 15 pieces vary. NORTH and default spread them along x, and
 		// EAST and WEST along z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Corner posts appear in a different order per branch, yet their union is
 				// identical.
@@ -86,13 +86,13 @@ public class LightGrayLanternBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is overwritten on the parent's state, using a direction from the placement
 		// context.
-		return ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is the sole property, so rotation touches nothing else.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class RedLanternBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the state until placement picks a FACING. This only works because m_7926_ adds
 		// FACING to the definition.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

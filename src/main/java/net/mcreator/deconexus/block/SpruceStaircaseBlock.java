@@ -34,7 +34,7 @@ public class SpruceStaircaseBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the state until placement picks a FACING. This relies on m_7926_ adding FACING.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
