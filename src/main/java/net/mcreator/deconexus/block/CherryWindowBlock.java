@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -60,26 +59,26 @@ public class CherryWindowBlock extends Block {
 				// blocks tall. Rails sit at y 0–2 and 30–32 with posts 2 wide between them, and
 				// the area x 2–14, y 2–30 is left open.
 				shape = Shapes.m_83124_(m_49796_(0, 0, 7, 16, 2, 10),
-						new VoxelShape[]{m_49796_(0, 30, 7, 16, 32, 10), m_49796_(0, 2, 7, 2, 30, 10), m_49796_(14, 2, 7, 16, 30, 10)});
+						m_49796_(0, 30, 7, 16, 32, 10), m_49796_(0, 2, 7, 2, 30, 10), m_49796_(14, 2, 7, 16, 30, 10));
 				break;
 			}
 			case EAST : {
 				// EAST and WEST keep the frame 3 thick along x, at 6–9 and 7–10. These are mirror
 				// images across the block centre, since 16 - 9 = 7.
 				shape = Shapes.m_83124_(m_49796_(6, 0, 0, 9, 2, 16),
-						new VoxelShape[]{m_49796_(6, 30, 0, 9, 32, 16), m_49796_(6, 2, 0, 9, 30, 2), m_49796_(6, 2, 14, 9, 30, 16)});
+						m_49796_(6, 30, 0, 9, 32, 16), m_49796_(6, 2, 0, 9, 30, 2), m_49796_(6, 2, 14, 9, 30, 16));
 				break;
 			}
 			case WEST : {
 				shape = Shapes.m_83124_(m_49796_(7, 0, 0, 10, 2, 16),
-						new VoxelShape[]{m_49796_(7, 30, 0, 10, 32, 16), m_49796_(7, 2, 14, 10, 30, 16), m_49796_(7, 2, 0, 10, 30, 2)});
+						m_49796_(7, 30, 0, 10, 32, 16), m_49796_(7, 2, 14, 10, 30, 16), m_49796_(7, 2, 0, 10, 30, 2));
 				break;
 			}
 			default : {
 				// Default covers the remaining facing and mirrors NORTH along z, turning z 7–10
 				// into 6–9.
 				shape = Shapes.m_83124_(m_49796_(0, 0, 6, 16, 2, 9),
-						new VoxelShape[]{m_49796_(0, 30, 6, 16, 32, 9), m_49796_(14, 2, 6, 16, 30, 9), m_49796_(0, 2, 6, 2, 30, 9)});
+						m_49796_(0, 30, 6, 16, 32, 9), m_49796_(14, 2, 6, 16, 30, 9), m_49796_(0, 2, 6, 2, 30, 9));
 				break;
 			}
 		}
@@ -89,7 +88,7 @@ public class CherryWindowBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
