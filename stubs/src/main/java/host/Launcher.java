@@ -38,7 +38,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -192,8 +191,7 @@ public class Launcher {
 
 	private String use(BlockPos pos) {
 		BlockState state = stateAt(pos);
-		Vec3 hit = new Vec3(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5);
-		InteractionResult result = state.getBlock().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.UP));
+		InteractionResult result = state.getBlock().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		return result + " " + describe(stateAt(pos));
 	}
 

@@ -131,13 +131,9 @@ public class CherryStaircaseBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The click goes to OakStaircaseOnBlockRightClickedProcedure with only the level, block
-		// position and player. The hit position and face read above are not passed on.
+		// position and player. The hit position and face are not passed on.
 		OakStaircaseOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

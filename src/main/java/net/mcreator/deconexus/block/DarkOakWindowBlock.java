@@ -119,10 +119,6 @@ public class DarkOakWindowBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
 
         // This block uses the procedure named for the oak window, passing the block coordinates
         // and the player. SUCCESS is returned whatever the procedure does.

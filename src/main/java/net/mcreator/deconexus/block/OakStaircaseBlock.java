@@ -111,13 +111,9 @@ public class OakStaircaseBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Only integer block coordinates and the player reach the procedure. The hit point and
-		// face above are not passed on.
+		// face are not passed on.
 		OakStaircaseOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// Returns SUCCESS on every click, whatever the procedure did.
 		return InteractionResult.SUCCESS;
