@@ -55,7 +55,7 @@ public class BirchStaircaseBlock extends Block {
 		// The EAST, WEST and default lists are the NORTH list turned about the vertical axis. For
 		// EAST, x' = 16 - z and z' = x, so the lowest tread (1, 0, 0, 15, 1, 4) becomes (12, 0, 1,
 		// 16, 1, 15).
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Treads rise by 4 in y (0, 4, 8, 12) and move back by 4 in z. The thin boxes at x 2–3
 			// and 12–13 are the side pieces under each tread.
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(1, 0, 0, 15, 1, 4), Block.m_49796_(1, 4, 4, 15, 5, 8), Block.m_49796_(1, 8, 8, 15, 9, 12), Block.m_49796_(1, 12, 12, 15, 13, 16), Block.m_49796_(2, 0, 4, 3, 1, 7),
@@ -76,7 +76,6 @@ public class BirchStaircaseBlock extends Block {
 					Block.m_49796_(3, 1, 9, 4, 4, 10), Block.m_49796_(13, 4, 5, 14, 5, 8), Block.m_49796_(13, 8, 1, 14, 9, 4), Block.m_49796_(3, 8, 1, 4, 9, 4), Block.m_49796_(3, 4, 5, 4, 5, 8),
 					Block.m_49796_(3, 0, 9, 4, 1, 12));
 		};
-		return shape;
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class BirchWindowBlock extends Block {
 		// Each list is a frame: bottom and top bars across the full width, with two 2-wide side
 		// posts between them. The y values run up to 32 while x and z stay within 16, so the frame
 		// is twice as tall as it is wide.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 0, 7, 16, 2, 10), Block.m_49796_(0, 30, 7, 16, 32, 10), Block.m_49796_(0, 2, 7, 2, 30, 10), Block.m_49796_(14, 2, 7, 16, 30, 10));
 			// EAST and WEST sit at x 6–9 and 7–10, while NORTH and default sit at z 7–10 and 6–9.
 			// Each 3-thick frame is off-centre by one unit, towards opposite sides for opposite
@@ -62,7 +62,6 @@ public class BirchWindowBlock extends Block {
 			case WEST -> Shapes.m_83124_(Block.m_49796_(7, 0, 0, 10, 2, 16), Block.m_49796_(7, 30, 0, 10, 32, 16), Block.m_49796_(7, 2, 14, 10, 30, 16), Block.m_49796_(7, 2, 0, 10, 30, 2));
 			default -> Shapes.m_83124_(Block.m_49796_(0, 0, 6, 16, 2, 9), Block.m_49796_(0, 30, 6, 16, 32, 9), Block.m_49796_(14, 2, 6, 16, 30, 9), Block.m_49796_(0, 2, 6, 2, 30, 9));
 		};
-		return shape;
 	}
 
 	@Override

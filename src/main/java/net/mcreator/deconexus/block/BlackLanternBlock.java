@@ -46,7 +46,7 @@ public class BlackLanternBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The first ten boxes (base, body, inner core, four corner posts and two roof layers)
 			// match in all four lists, only in a different order. Only the three small boxes
 			// between y 12 and 15 differ.
@@ -70,7 +70,6 @@ public class BlackLanternBlock extends Block {
 					Block.m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5), Block.m_49796_(6.5, 11, 6.5, 9.5, 12, 9.5), Block.m_49796_(8.5, 13, 7.5, 9.5, 14, 8.5), Block.m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5),
 					Block.m_49796_(6.5, 13, 7.5, 7.5, 14, 8.5), Block.m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5));
 		};
-		return shape;
 	}
 
 	@Override

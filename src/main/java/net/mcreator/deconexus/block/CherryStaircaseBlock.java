@@ -54,7 +54,7 @@ public class CherryStaircaseBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		// Each case is the same staircase turned: four treads 1 high and 4 deep, rising by 4 at y
 		// 0, 4, 8 and 12, plus two rails of thin posts. Editing one case means editing all four to
 		// keep them matching.

@@ -52,7 +52,7 @@ public class CherryWindowBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// The frame reaches y 32, twice the 16 it spans across, so the outline is two

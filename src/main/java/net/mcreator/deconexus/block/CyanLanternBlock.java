@@ -47,7 +47,7 @@ public class CyanLanternBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		// All cases share an 8×8 base at y 0–1, a body up to y 9, four corner posts at 4.5–5.5 and
 		// 10.5–11.5, and a stepped roof up to y 12. Only the order of these boxes differs between
 		// cases.
