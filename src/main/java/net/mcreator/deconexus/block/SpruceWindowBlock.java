@@ -42,6 +42,7 @@ public class SpruceWindowBlock extends Block {
 		return true;
 	}
 
+	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
@@ -49,10 +50,12 @@ public class SpruceWindowBlock extends Block {
 	/**
 	 * One shape for every state, whatever the facing.
 	 */
+	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each arm builds the same frame: a bottom bar at y 0–2, a top bar at y 30–32 and 2-wide
 		// side posts between them, all 3 deep. NORTH sits at z 7–10 and the default arm at z 6–9,
@@ -78,10 +81,12 @@ public class SpruceWindowBlock extends Block {
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
+	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
+	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}

@@ -15,6 +15,7 @@ public class WhiteMarbleBlock extends Block {
 	/**
 	 * Returns 15 for every state and position, where the lanterns and window here return 0.
 	 */
+	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}

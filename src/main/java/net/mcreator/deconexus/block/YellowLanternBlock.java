@@ -36,15 +36,18 @@ public class YellowLanternBlock extends Block {
 		return true;
 	}
 
+	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
+	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Same shape for every state, regardless of facing.
 		return Shapes.m_83040_();
 	}
 
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// From the bottom: an 8-wide base at y 0–1, a 6-wide body to y 9 with an inner block, and
 		// four 1-wide corner posts. Then come caps stepping inward at y 9–12 and a handle topping
@@ -87,12 +90,14 @@ public class YellowLanternBlock extends Block {
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
+	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes under rotation or mirroring. A quarter turn switches the handle
 		// between its two layouts.
 		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
+	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
