@@ -34,12 +34,12 @@ public class BirchWindowBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
 	@Override
-	public int m_7753_(BlockState pState, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

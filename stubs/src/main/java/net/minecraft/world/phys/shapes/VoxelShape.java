@@ -19,10 +19,10 @@ public final class VoxelShape {
 	/** The boxes in sixteenths, as "(4,0,4)-(12,1,12)", separated by spaces. */
 	@Override
 	public String toString() {
-		return boxes.stream().map(b -> "(" + n(b[0]) + "," + n(b[1]) + "," + n(b[2]) + ")-(" + n(b[3]) + "," + n(b[4]) + "," + n(b[5]) + ")").collect(Collectors.joining(" "));
+		return boxes.stream().map(b -> "(" + sixteenths(b[0]) + "," + sixteenths(b[1]) + "," + sixteenths(b[2]) + ")-(" + sixteenths(b[3]) + "," + sixteenths(b[4]) + "," + sixteenths(b[5]) + ")").collect(Collectors.joining(" "));
 	}
 
-	private static String n(double blocks) {
+	private static String sixteenths(double blocks) {
 		return BigDecimal.valueOf(blocks * 16).stripTrailingZeros().toPlainString();
 	}
 }
